@@ -1,0 +1,13 @@
+// Plain stand-in for Fabric API's item group builder entry point, so the mod runs without Fabric API.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761;
+
+public final class FabricItemGroup {
+    private FabricItemGroup() {
+    }
+
+    public static class_1761.class_7913 builder() {
+        return new class_1761.class_7913();
+    }
+}
