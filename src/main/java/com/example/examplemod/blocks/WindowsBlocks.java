@@ -87,7 +87,7 @@ public class WindowsBlocks {
     public static final class_2248 BROWN_WINDOWS2_SMALL_3 = registerBlock("brown_windows2_small_3", new OpenableWindowBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16008)));
 
     /**
-     * This is the only registration here that uses OpenableWideWindowBlock.
+     * windows_down uses OpenableWideWindowBlock, as the windows_small_wide ids do.
      */
     public static final class_2248 BROWN_WINDOWS_DOWN = registerBlock("brown_windows_down", new OpenableWideWindowBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16008)));
 
@@ -274,7 +274,7 @@ public class WindowsBlocks {
     public static final class_2248 DEEPBLUE_WINDOWS2_SMALL_3 = registerBlock("deepblue_windows2_small_3",
         new OpenableWindowBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16008)));
     /**
-     * This is the only entry in the group built on OpenableWideWindowBlock.
+     * Built on OpenableWideWindowBlock, like the windows_small_wide entries.
      */
     public static final class_2248 DEEPBLUE_WINDOWS_DOWN = registerBlock("deepblue_windows_down",
         new OpenableWideWindowBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16008)));
@@ -318,7 +318,7 @@ public class WindowsBlocks {
     public static final class_2248 DEEPBLUE_WINDOWS_SMALL_5 = registerBlock("deepblue_windows_small_5",
         new OpenableWindowBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16008)));
     /**
-     * This is the only _yt entry built on OpenableWindowYBlock_B instead of OpenableWindowYBlock.
+     * The small_5 _yt entries are built on OpenableWindowYBlock_B instead of OpenableWindowYBlock.
      * Keep that class if this entry is copied or renamed.
      */
     public static final class_2248 DEEPBLUE_WINDOWS_SMALL_5_YT = registerBlock("deepblue_windows_small_5_yt",
@@ -453,10 +453,6 @@ public class WindowsBlocks {
     public static final class_2248 CYAN_WINDOWS_SMALL_00_YT = registerBlock("cyan_windows_small_00_yt",
             new MordenWindowThinYBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16008)));
 
-    /**
-     * There is no plain _0 cyan block here, only the _0_YT form, so no item derives from a plain
-     * _0 cyan id.
-     */
     public static final class_2248 CYAN_WINDOWS_SMALL_0_YT = registerBlock("cyan_windows_small_0_yt",
             new MordenWindowThinYBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16008)));
 
@@ -500,7 +496,7 @@ public class WindowsBlocks {
             new OpenableWindowYBlock_B(class_4970.class_2251.method_9637().method_31710(class_3620.field_16008)));
 
     /**
-     * _8 is the only cyan small window built on OpenableThinWindowBlock.
+     * _8 is built on OpenableThinWindowBlock, as the SG _8 is.
      */
     public static final class_2248 CYAN_WINDOWS_SMALL_8 = registerBlock("cyan_windows_small_8",
             new OpenableThinWindowBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16008)));
