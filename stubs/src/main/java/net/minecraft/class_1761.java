@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1's item group (class_1761) and its builder, so the mod runs without the game.
 package net.minecraft;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 /** A creative tab: a title and a supplier of the icon stack. */
@@ -30,19 +29,16 @@ public final class class_1761 {
         }
 
         public class_7913 method_47321(class_2561 title) {
-            this.title = Objects.requireNonNull(title, "title");
+            this.title = title;
             return this;
         }
 
         public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
-            this.iconSupplier = Objects.requireNonNull(iconSupplier, "iconSupplier");
+            this.iconSupplier = iconSupplier;
             return this;
         }
 
         public class_1761 method_47324() {
-            if (title == null || iconSupplier == null) {
-                throw new IllegalStateException("An item group needs a title and an icon");
-            }
             return new class_1761(title, iconSupplier);
         }
     }

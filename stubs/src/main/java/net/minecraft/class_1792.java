@@ -1,13 +1,12 @@
 // Plain stand-in for Minecraft 1.20.1's item (class_1792) and its settings, so the mod runs without the game.
 package net.minecraft;
 
-import java.util.Objects;
 
 public class class_1792 {
     private final class_1793 settings;
 
     public class_1792(class_1793 settings) {
-        this.settings = Objects.requireNonNull(settings, "settings");
+        this.settings = settings;
     }
 
     /** A new stack of this item. */

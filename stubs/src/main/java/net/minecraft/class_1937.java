@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 /** Block states by position, and a record of the sounds played and game events emitted. */
 public class class_1937 implements class_1922 {
@@ -25,7 +24,7 @@ public class class_1937 implements class_1922 {
 
     /** Sets the state at the position; the flags are accepted and not acted on. */
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        states.put(Objects.requireNonNull(pos, "pos"), Objects.requireNonNull(state, "state"));
+        states.put(pos, state);
         return true;
     }
 

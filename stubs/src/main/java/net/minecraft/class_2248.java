@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1's block (class_2248), so the mod runs without the game.
 package net.minecraft;
 
-import java.util.Objects;
 
 public class class_2248 extends class_4970 {
     private static final class_265 FULL_CUBE = new class_265(0, 0, 0, 1, 1, 1);
@@ -27,10 +26,6 @@ public class class_2248 extends class_4970 {
     }
 
     protected final void method_9590(class_2680 state) {
-        Objects.requireNonNull(state, "state");
-        if (state.getBlock() != this) {
-            throw new IllegalArgumentException("The default state must be a state of this block");
-        }
         this.defaultState = state;
     }
 

@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 /** Keeps entries under ids, in registration order. */
@@ -17,15 +16,10 @@ public final class class_2378<T> {
     class_2378() {
     }
 
-    /** Stores the entry under the id and returns it; an id or entry already present is refused. */
+    /** Stores the entry under the id and returns it; an id already present is refused. */
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        Objects.requireNonNull(id, "id");
-        Objects.requireNonNull(entry, "entry");
         if (registry.byId.containsKey(id)) {
             throw new IllegalStateException("Id " + id + " is already registered");
-        }
-        if (registry.idOf.containsKey(entry)) {
-            throw new IllegalStateException("Entry for " + id + " is already registered as " + registry.idOf.get(entry));
         }
         registry.byId.put(id, entry);
         registry.idOf.put(entry, id);

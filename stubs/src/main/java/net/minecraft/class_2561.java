@@ -1,14 +1,13 @@
 // Plain stand-in for Minecraft 1.20.1's text (class_2561), so the mod runs without the game.
 package net.minecraft;
 
-import java.util.Objects;
 
 /** A text shown through a translation key. */
 public final class class_2561 {
     private final String key;
 
     private class_2561(String key) {
-        this.key = Objects.requireNonNull(key, "key");
+        this.key = key;
     }
 
     public static class_2561 method_43471(String key) {

@@ -51,7 +51,7 @@ public final class class_2680 {
     private Comparable<?> valueOf(class_2769<?> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {
-            throw new IllegalArgumentException("Property " + (property == null ? null : property.getName())
+            throw new IllegalArgumentException("Property " + property.getName()
                     + " does not exist on " + block);
         }
         return value;

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.BiFunction;
 
 /** Holds an owner's properties; states are made from it. */
@@ -26,19 +25,11 @@ public final class class_2689<O, S> {
         private final List<class_2769<?>> properties = new ArrayList<>();
 
         public class_2690(O owner) {
-            this.owner = Objects.requireNonNull(owner, "owner");
+            this.owner = owner;
         }
 
         public class_2690<O, S> method_11667(class_2769<?>... added) {
-            for (class_2769<?> property : added) {
-                Objects.requireNonNull(property, "property");
-                for (class_2769<?> present : properties) {
-                    if (present.getName().equals(property.getName())) {
-                        throw new IllegalArgumentException("Property " + property.getName() + " is added twice");
-                    }
-                }
-                properties.add(property);
-            }
+            properties.addAll(List.of(added));
             return this;
         }
 

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.List;
-import java.util.Objects;
 
 /** A named property with its allowed values, in order. */
 public abstract class class_2769<T extends Comparable<T>> {
@@ -10,11 +9,8 @@ public abstract class class_2769<T extends Comparable<T>> {
     private final List<T> values;
 
     protected class_2769(String name, List<T> values) {
-        this.name = Objects.requireNonNull(name, "name");
+        this.name = name;
         this.values = List.copyOf(values);
-        if (this.values.isEmpty()) {
-            throw new IllegalArgumentException("Property " + name + " has no values");
-        }
     }
 
     public String getName() {

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1's identifier (class_2960), so the mod runs without the game.
 package net.minecraft;
 
-import java.util.Objects;
 
 /** An id "namespace:path". */
 public final class class_2960 {
@@ -14,7 +13,6 @@ public final class class_2960 {
     }
 
     private static String check(String text, boolean slashAllowed, String what, String namespace, String path) {
-        Objects.requireNonNull(text, what);
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             boolean ok = (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')

@@ -1,13 +1,12 @@
 // Plain stand-in for Minecraft 1.20.1's abstract block (class_4970) and its settings, so the mod runs without the game.
 package net.minecraft;
 
-import java.util.Objects;
 
 public abstract class class_4970 {
     protected final class_2251 settings;
 
     protected class_4970(class_2251 settings) {
-        this.settings = Objects.requireNonNull(settings, "settings");
+        this.settings = settings;
     }
 
     /** Block settings; each method changes these settings and returns them. */
@@ -23,7 +22,7 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_31710(class_3620 color) {
-            this.mapColor = Objects.requireNonNull(color, "color");
+            this.mapColor = color;
             return this;
         }
 

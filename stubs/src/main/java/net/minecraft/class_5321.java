@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1's registry key (class_5321), so the mod runs without the game.
 package net.minecraft;
 
-import java.util.Objects;
 
 /** Names an entry (value) within a registry, itself named by an id. */
 public final class class_5321<T> {
@@ -11,8 +10,8 @@ public final class class_5321<T> {
     private final class_2960 value;
 
     private class_5321(class_2960 registry, class_2960 value) {
-        this.registry = Objects.requireNonNull(registry, "registry");
-        this.value = Objects.requireNonNull(value, "value");
+        this.registry = registry;
+        this.value = value;
     }
 
     public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {

@@ -4,14 +4,13 @@ package net.fabricmc.fabric.api.event;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 /** Keeps listeners in the order they were registered. */
 public final class Event<T> {
     private final List<T> listeners = new ArrayList<>();
 
     public void register(T listener) {
-        listeners.add(Objects.requireNonNull(listener, "listener"));
+        listeners.add(listener);
     }
 
     /** The registered listeners, in register order. */

@@ -17,12 +17,8 @@ public final class BlockRenderLayerMap {
     }
 
     public void putBlocks(class_1921 layer, class_2248... blocks) {
-        Objects.requireNonNull(layer, "layer");
         for (class_2248 block : blocks) {
-            Objects.requireNonNull(block, "block");
-        }
-        for (class_2248 block : blocks) {
-            layers.put(block, layer);
+            layers.put(Objects.requireNonNull(block, "block"), layer);
         }
     }
 

@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1761;
@@ -19,7 +18,6 @@ public final class ItemGroupEvents {
 
     /** The event for the group with this key; equal keys share one event. */
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
-        Objects.requireNonNull(key, "key");
         return EVENTS.computeIfAbsent(key, k -> new Event<>());
     }
 
