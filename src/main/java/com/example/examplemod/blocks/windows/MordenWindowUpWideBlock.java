@@ -26,7 +26,7 @@ public class MordenWindowUpWideBlock extends class_2248 {
     protected static final class_265 AXIS_E = class_2248.method_9541(6.0D, 0.0D, -16.0D, 10.0D, 16.0D, 32.0D);
     protected static final class_265 AXIS_W = class_2248.method_9541(6.0D, 0.0D, -16.0D, 10.0D, 16.0D, 32.0D);
     protected static final class_265 AXIS_S = class_2248.method_9541(-16.0D, 0.0D, 6.0D, 32.0D, 16.0D, 10.0D);
-    protected static final class_265 AXIS_N = class_2248.method_9541(-16.0D, -16.0D, 6.0D, 32.0D, 16.0D, 10.0D);
+    protected static final class_265 AXIS_N = class_2248.method_9541(-16.0D, 0.0D, 6.0D, 32.0D, 16.0D, 10.0D);
     /**
      * オープン用のステート
      */

@@ -41,7 +41,7 @@ public class OpenableWideWindowBlock extends class_2248 {
      * The same three-block span along x for the facings on that axis.
      */
     protected static final class_265 AXIS_S = class_2248.method_9541(-16.0d, 0.0d, 6.0d, 32.0d, 32.0d, 10.0d);
-    protected static final class_265 AXIS_N = class_2248.method_9541(-16.0d, -16.0d, 6.0d, 32.0d, 32.0d, 10.0d);
+    protected static final class_265 AXIS_N = class_2248.method_9541(-16.0d, 0.0d, 6.0d, 32.0d, 32.0d, 10.0d);
 
 
     public static final class_2746 OPEN = class_2741.field_12537; // Property open get
