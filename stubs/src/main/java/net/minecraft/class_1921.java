@@ -18,9 +18,4 @@ public final class class_1921 {
     public String getName() {
         return name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1's text (class_2561), so the mod runs without the game.
 package net.minecraft;
 
-
 /** A text shown through a translation key. */
 public final class class_2561 {
     private final String key;
@@ -16,20 +15,5 @@ public final class class_2561 {
 
     public String getKey() {
         return key;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_2561 other && key.equals(other.key);
-    }
-
-    @Override
-    public int hashCode() {
-        return key.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "translatable[" + key + "]";
     }
 }

@@ -42,20 +42,4 @@ public final class class_265 {
     public double getMaxZ() {
         return maxZ;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_265 other && minX == other.minX && minY == other.minY && minZ == other.minZ
-                && maxX == other.maxX && maxY == other.maxY && maxZ == other.maxZ;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Arrays.hashCode(new double[] {minX, minY, minZ, maxX, maxY, maxZ});
-    }
-
-    @Override
-    public String toString() {
-        return "box[" + minX + ", " + minY + ", " + minZ + " -> " + maxX + ", " + maxY + ", " + maxZ + "]";
-    }
 }

@@ -65,21 +65,4 @@ public final class class_2680 {
         changed.put(property, value);
         return new class_2680(block, changed);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_2680 other && block == other.block && values.equals(other.values);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * System.identityHashCode(block) + values.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("state of ").append(block.getClass().getName());
-        values.forEach((property, value) -> text.append(' ').append(property.getName()).append('=').append(value));
-        return text.toString();
-    }
 }

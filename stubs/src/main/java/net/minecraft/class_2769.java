@@ -32,9 +32,4 @@ public abstract class class_2769<T extends Comparable<T>> {
     public int hashCode() {
         return 31 * name.hashCode() + values.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return name + values;
-    }
 }

@@ -20,9 +20,4 @@ public final class class_3417 {
     public String getName() {
         return name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1's registry key (class_5321), so the mod runs without the game.
 package net.minecraft;
 
-
 /** Names an entry (value) within a registry, itself named by an id. */
 public final class class_5321<T> {
     private static final class_2960 ROOT = new class_2960("minecraft", "root");
@@ -31,10 +30,5 @@ public final class class_5321<T> {
     @Override
     public int hashCode() {
         return 31 * registry.hashCode() + value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "key[" + registry + " / " + value + "]";
     }
 }
