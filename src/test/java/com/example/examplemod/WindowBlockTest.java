@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import com.example.examplemod.blocks.windows.MordenWindowBlock;
+import com.example.examplemod.blocks.windows.MordenWindowBlock_B;
 import com.example.examplemod.blocks.windows.OpenableWideWindowBlock;
 import com.example.examplemod.blocks.windows.OpenableWindowBlock;
 
@@ -23,6 +24,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3417;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
+import net.minecraft.class_4970;
 import net.minecraft.class_5712;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -81,12 +83,20 @@ class WindowBlockTest {
     void outlineFollowsTheFacing(String path, String north, String south, String east, String west) {
         List<String> expected = List.of(north, south, east, west);
         for (int i = 0; i < LOOKS.size(); i++) {
-            class_2680 state = place(path, LOOKS.get(i));
-            class_265 shape = state.getBlock().method_9530(state, server, POS, new class_3726());
-            String pixels = String.join(" ", java.util.stream.DoubleStream.of(shape.getMinX(), shape.getMinY(), shape.getMinZ(),
-                    shape.getMaxX(), shape.getMaxY(), shape.getMaxZ()).mapToObj(v -> String.valueOf(Math.round(v * 16))).toList());
-            assertEquals(expected.get(i).trim().replaceAll(" +", " "), pixels, path + " facing " + LOOKS.get(i).method_10153());
+            assertEquals(expected.get(i).trim().replaceAll(" +", " "), pixels(place(path, LOOKS.get(i))), path + " facing " + LOOKS.get(i).method_10153());
         }
+    }
+
+    @Test
+    void blockBFacingNorthLiesOnPositiveX() {
+        class_2248 block = new MordenWindowBlock_B(class_4970.class_2251.method_9637());
+        assertEquals("0 0 6 32 32 10", pixels(block.method_9605(new class_1750(server, player, POS, class_2350.field_11035))));
+    }
+
+    private String pixels(class_2680 state) {
+        class_265 shape = state.getBlock().method_9530(state, server, POS, new class_3726());
+        return String.join(" ", java.util.stream.DoubleStream.of(shape.getMinX(), shape.getMinY(), shape.getMinZ(),
+                shape.getMaxX(), shape.getMaxY(), shape.getMaxZ()).mapToObj(v -> String.valueOf(Math.round(v * 16))).toList());
     }
 
     // job 6

@@ -22,7 +22,7 @@ public class MordenWindowBlock_B extends class_2248 {
     protected static final class_265 AXIS_E = class_2248.method_9541(6.0, 0.0, 0.0, 10.0, 32.0, 32.0);
     protected static final class_265 AXIS_W = class_2248.method_9541(6.0, 0.0, -16.0, 10.0, 32.0, 16.0);
     protected static final class_265 AXIS_S = class_2248.method_9541(-16.0, 0.0, 6.0, 16.0, 32.0, 10.0);
-    protected static final class_265 AXIS_N = class_2248.method_9541(-16.0, 0.0, 6.0, 16.0, 32.0, 10.0);
+    protected static final class_265 AXIS_N = class_2248.method_9541(0.0, 0.0, 6.0, 32.0, 32.0, 10.0);
 
     public static final class_2746 OPEN = class_2741.field_12537;
     public static final class_2753 FACING = class_2741.field_12481;
