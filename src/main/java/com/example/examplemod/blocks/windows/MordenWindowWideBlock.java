@@ -36,7 +36,7 @@ public class MordenWindowWideBlock extends class_2248 {
         super(properties.method_22488());
         // Default state faces field_11043 and is closed. Both properties must be registered in
         // method_9515 before they can be set here.
-        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, Boolean.valueOf(false)));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
     }
 
     @Override

@@ -44,7 +44,7 @@ public class OpenableLittleWindowBlock extends class_2248 {
         super(properties.method_22488());
         // Default state faces field_11043 and is closed. Both properties must be registered in
         // method_9515 before they can be set here.
-        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, Boolean.valueOf(false)));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
     }
 
     @Override
@@ -98,9 +98,9 @@ public class OpenableLittleWindowBlock extends class_2248 {
             if (isOpen) {
                 // With a null player, the sound goes to every nearby listener, including the one
                 // who clicked.
-                level.method_8396((class_1657) null, pos, class_3417.field_40064, class_3419.field_15245, 1F, 1F);
+                level.method_8396(null, pos, class_3417.field_40064, class_3419.field_15245, 1F, 1F);
             } else {
-                level.method_8396((class_1657) null, pos, class_3417.field_40065, class_3419.field_15245, 1F, 1F);
+                level.method_8396(null, pos, class_3417.field_40065, class_3419.field_15245, 1F, 1F);
             }
             // 開閉のゲームイベントを通知
             level.method_33596(player, isOpen ? class_5712.field_28175 : class_5712.field_28174, pos);

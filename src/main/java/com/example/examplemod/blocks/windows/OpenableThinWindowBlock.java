@@ -15,7 +15,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -53,18 +52,18 @@ public class OpenableThinWindowBlock extends class_2248 {
         super(properties.method_22488());
         // Starts closed, facing field_11043. Both properties must be registered in method_9515
         // first.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(OPEN, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
     }
 
     // method_9541(minX, minY, minZ, maxX, maxY, maxZ) in pixels, where 16 is one block
 
     public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING, OPEN});
+        builder.method_11667(FACING, OPEN);
     }
 
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
-        switch ((class_2350) blockState.method_11654(FACING)) {
+        switch (blockState.method_11654(FACING)) {
             case field_11035:
                 return AXIS_S;
             case field_11039:
@@ -80,7 +79,7 @@ public class OpenableThinWindowBlock extends class_2248 {
     @Nullable
     public class_2680 method_9605(class_1750 context) {
         // Faces opposite the placing player's look direction.
-        return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
     }
 
 
@@ -91,7 +90,7 @@ public class OpenableThinWindowBlock extends class_2248 {
             // Read before the toggle, so the sound and game event follow the old state.
             boolean isOpen = state.method_11654(OPEN);
             // Flag 3 updates neighbours and sends the new state to clients.
-            level.method_8652(pos, (class_2680) state.method_28493(OPEN), 3);
+            level.method_8652(pos, state.method_28493(OPEN), 3);
             if (isOpen) {
                 level.method_8396(null, pos, class_3417.field_40064, class_3419.field_15245, 1.0f, 1.0f);
             } else {
