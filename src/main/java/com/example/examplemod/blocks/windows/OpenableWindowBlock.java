@@ -81,20 +81,18 @@ public class OpenableWindowBlock extends class_2248 {
   @Override
   public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
     if (!level.method_8608()) {
-      // isOpen holds the old value, while newState holds the flipped one.
+      // isOpen holds the old value, before method_28493 flips it.
       boolean isOpen = state.method_11654(OPEN);
-      class_2680 newState = (class_2680)state.method_11657(OPEN, !isOpen);
-      // method_28493 flips OPEN to the same value newState holds. Flag 3 updates neighbours and
-      // clients.
+      // Flag 3 updates neighbours and clients.
       level.method_8652(pos, state.method_28493(OPEN), 3);
       // The sound follows the new state. No game event is emitted here.
-      if (newState.method_11654(OPEN)) {
+      if (!isOpen) {
         level.method_8396(null, pos, class_3417.field_14932, class_3419.field_15245, 1.0f, 1.0f);
       } else {
         level.method_8396(null, pos, class_3417.field_15080, class_3419.field_15245, 1.0f, 1.0f);
       }
     }
     // Returned on both sides, including the client, which skips the toggle.
-    return (class_1269.field_5812);
+    return class_1269.field_5812;
   }
 }
